@@ -16,7 +16,7 @@ class MainActivity : Activity() {
         setContentView(R.layout.activity_main)
         findViewById<TextView>(R.id.details).text = "$packageName\nv0.0.2-skeleton (2)"
         findViewById<Button>(R.id.check).setOnClickListener {
-            Updater.checkForUpdates(this, "https://203.0.113.10:7443/sideload/wafflewizard/latest.json")
+            Updater.checkForUpdates(this, BuildConfig.UPDATE_MANIFEST_URL)
         }
     }
 
@@ -24,6 +24,6 @@ class MainActivity : Activity() {
         super.onResume()
         // Runs on every resume, not only the first launch, so returning to the activity also
         // triggers the launch check.
-        Updater.checkOnLaunch(this, "https://203.0.113.10:7443/sideload/wafflewizard/latest.json")
+        Updater.checkOnLaunch(this, BuildConfig.UPDATE_MANIFEST_URL)
     }
 }
