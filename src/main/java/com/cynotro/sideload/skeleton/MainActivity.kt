@@ -14,7 +14,7 @@ class MainActivity : Activity() {
         // view or update check in this activity.
         SlotTenant.ensure(this, "skeleton")
         setContentView(R.layout.activity_main)
-        findViewById<TextView>(R.id.details).text = "$packageName\nv0.0.2-skeleton (2)"
+        findViewById<TextView>(R.id.details).text = "$packageName\nv${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})"
         findViewById<Button>(R.id.check).setOnClickListener {
             Updater.checkForUpdates(this, BuildConfig.UPDATE_MANIFEST_URL)
         }
